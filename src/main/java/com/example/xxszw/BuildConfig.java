@@ -1,0 +1,5 @@
+package com.example.xxszw;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
